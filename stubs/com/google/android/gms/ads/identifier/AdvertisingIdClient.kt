@@ -5,6 +5,7 @@
 package com.google.android.gms.ads.identifier
 
 import android.content.Context
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import java.util.UUID
 
@@ -16,7 +17,7 @@ object AdvertisingIdClient {
   var playServicesAvailable = true
 
   fun getAdvertisingIdInfo(context: Context): Info {
-    if (!playServicesAvailable) throw GooglePlayServicesNotAvailableException(1)
+    if (!playServicesAvailable) throw GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_MISSING)
     return Info(id, limitAdTracking)
   }
 }
